@@ -43,7 +43,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
             rowView = layoutInflater.inflate(R.layout.list, null, true);
             itemRow.title1 = rowView.findViewById(R.id.title1);
             itemRow.title2 = rowView.findViewById(R.id.title2);
-            itemRow.Icon1 = rowView.findViewById(R.id.imageView1);
+            itemRow.icon = rowView.findViewById(R.id.imageView1);
             // The holder is stored on the row so recycled rows skip the findViewById lookups; the
             // else branch relies on every row built here carrying it.
             rowView.setTag(itemRow);
@@ -53,7 +53,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         itemRow.title1.setText(list1.get(position).toString());
         itemRow.title2.setText(list2.get(position).toString());
         // Each entry in list3 must be a drawable resource id.
-        itemRow.Icon1.setImageResource(list3.get(position));
+        itemRow.icon.setImageResource(list3.get(position));
 
         // These sizes are in scaled pixels.
         itemRow.title1.setTextSize(15);
@@ -64,6 +64,6 @@ public class CustomListAdapter extends ArrayAdapter<String> {
     private class ListItemRow {
         private TextView title1;
         private TextView title2;
-        private ImageView Icon1;
+        private ImageView icon;
     }
 }
