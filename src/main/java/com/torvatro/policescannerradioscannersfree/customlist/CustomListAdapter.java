@@ -22,10 +22,10 @@ public class CustomListAdapter extends ArrayAdapter<String> {
     private ListItemRow itemRow;
 
     public CustomListAdapter(Activity context, List<String> list1,
-                             List<String> list2, List<Integer> list3, int _layout) {
+                             List<String> list2, List<Integer> list3, int layout) {
         // The row count comes from list1 only, so list2 and list3 must be at least as long, or
         // getView throws for the extra positions.
-        super(context, _layout, list1);
+        super(context, layout, list1);
         this.context = context;
         this.list1 = list1;
         this.list2 = list2;
