@@ -30,8 +30,6 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         this.list1 = list1;
         this.list2 = list2;
         this.list3 = list3;
-
-
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
