@@ -15,21 +15,21 @@ import java.util.List;
 public class CustomListAdapter extends ArrayAdapter<String> {
 
     private Activity context;
-    private List<String> list1;
-    private List<String> list2;
-    private List<Integer> list3;
+    private List<String> titles;
+    private List<String> subtitles;
+    private List<Integer> icons;
     private LayoutInflater layoutInflater;
     private ListItemRow itemRow;
 
-    public CustomListAdapter(Activity context, List<String> list1,
-                             List<String> list2, List<Integer> list3, int layout) {
-        // The row count comes from list1 only, so list2 and list3 must be at least as long, or
+    public CustomListAdapter(Activity context, List<String> titles,
+                             List<String> subtitles, List<Integer> icons, int layout) {
+        // The row count comes from titles only, so subtitles and icons must be at least as long, or
         // getView throws for the extra positions.
-        super(context, layout, list1);
+        super(context, layout, titles);
         this.context = context;
-        this.list1 = list1;
-        this.list2 = list2;
-        this.list3 = list3;
+        this.titles = titles;
+        this.subtitles = subtitles;
+        this.icons = icons;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -48,10 +48,10 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         } else {
             itemRow = (ListItemRow) rowView.getTag();
         }
-        itemRow.title1.setText(list1.get(position).toString());
-        itemRow.title2.setText(list2.get(position).toString());
-        // Each entry in list3 must be a drawable resource id.
-        itemRow.icon.setImageResource(list3.get(position));
+        itemRow.title1.setText(titles.get(position).toString());
+        itemRow.title2.setText(subtitles.get(position).toString());
+        // Each entry in icons must be a drawable resource id.
+        itemRow.icon.setImageResource(icons.get(position));
 
         // These sizes are in scaled pixels.
         itemRow.title1.setTextSize(15);
